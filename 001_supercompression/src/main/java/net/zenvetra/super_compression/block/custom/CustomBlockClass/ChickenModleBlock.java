@@ -1,0 +1,33 @@
+package net.zenvetra.super_compression.block.custom.CustomBlockClass;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Chicken figure; the outline and collision boxes are the same fixed box, whatever the state.
+ */
+public class ChickenModleBlock extends class_2248 {
+    public ChickenModleBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * The box is 8 wide, 12 tall and 11 deep, placed toward the low-z side of the block.
+     */
+    private static final class_265 SHAPE = method_9541(4, 0, 1, 12, 12, 12);
+
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}
