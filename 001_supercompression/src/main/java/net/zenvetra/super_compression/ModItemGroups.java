@@ -1,9 +1,13 @@
 package net.zenvetra.super_compression;
 
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1747;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 import net.zenvetra.super_compression.block.primary_compress_block.PrimaryCompressBlocks;
 import net.zenvetra.super_compression.item.compress_item.CompressItems;
 
@@ -18,4 +22,18 @@ public class ModItemGroups {
      */
     public static final class_1761 SUPER_COMPRESSION_0 = FabricItemGroupBuilder.build(new class_2960(SuperCompression.MOD_ID, "super_compression_item"), () -> new class_1799(CompressItems.COMPRESS_DIAMOND));
 
+    /**
+     * The mod's items, tools and armour name no group in their settings, so this puts them into
+     * SUPER_COMPRESSION_0 when that tab is built; block items join SUPER_COMPRESSION through their
+     * settings.
+     */
+    public static void add() {
+        ItemGroupEvents.modifyEntriesEvent(SUPER_COMPRESSION_0).register(entries -> {
+            for (class_1792 item : class_7923.field_41178) {
+                if (!(item instanceof class_1747) && class_7923.field_41178.method_10221(item).method_12836().equals(SuperCompression.MOD_ID)) {
+                    entries.add(item);
+                }
+            }
+        });
+    }
 }

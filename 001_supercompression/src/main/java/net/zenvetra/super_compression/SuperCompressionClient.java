@@ -9,8 +9,12 @@ import net.minecraft.class_2248;
 import net.zenvetra.super_compression.block.custom.CustomBlocks;
 import net.zenvetra.super_compression.block.primary_compress_block.PrimaryCompressBlocks;
 
+//客户端程序（非服务器）
 @Environment(EnvType.CLIENT)
 public class SuperCompressionClient implements ClientModInitializer {
+    /**
+     * It is also called from the common initializer, so anything added here also runs there.
+     */
     @Override
     public void onInitializeClient() {
         // Both blocks get the same render layer from class_1921.method_23581(); each call takes an

@@ -22,12 +22,14 @@ public class SuperCompression implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("你好，欢迎使用本人制作的超级压缩模组，祝你玩得开心^_^");
-		// The client initializer has an empty body, so this call currently does nothing.
+		// The client initializer puts the compressed glass and the shulker head on the cutout render
+		// layer; the loader also calls it as the client entry point.
 		SuperCompressionClient scc = new SuperCompressionClient();
 		scc.onInitializeClient();
 
 		// Blocks are registered first, then items, then item groups, tools and armor, so each
-		// later step can refer to entries already in the registries.
+		// later step can refer to entries already in the registries. Block tiers register primary,
+		// medium, then advanced, before the custom blocks and the items.
 		PrimaryCompressBlockRegister pcbr = new PrimaryCompressBlockRegister();
 		pcbr.register();
 
@@ -54,7 +56,8 @@ public class SuperCompression implements ModInitializer {
 		// material.
 		RegistryArmors.registry();
 
-		// Trade offers come last, after every item they could reference is registered.
+		// Trade offers come last, after every item they could reference is registered. Runs after
+		// every register call above, so anything the offers refer to is already registered.
 		VillageDeal.addOffer();
     }
 }

@@ -10,7 +10,9 @@ import net.zenvetra.super_compression.item.lamps.Lamps;
 /**
  * Puts the mod's items into the game's item registry and gives three of them furnace burn times.
  * Every item object is built once as a static constant elsewhere, so each one may be registered
- * only once.
+ * only once. Registers every item held in CompressItems, plus the two items of Lamps, under the
+ * "super_compression" namespace, so each of those fields needs a matching line here or it never
+ * becomes a registered item.
  */
 public class ItemRegister {
 
@@ -30,11 +32,14 @@ public class ItemRegister {
      * Each call ties an item constant to the id "super_compression:<path>". That id is what saved
      * worlds, recipes, loot tables, models and language files refer to. If a path is renamed,
      * items already stored under the old id in existing worlds can no longer be found. Each path
-     * must be unique, and each item object may appear only once.
+     * must be unique, and each item object may appear only once. Call this once during mod
+     * initialisation, before anything looks items up by id.
      */
     public void register(){
         // Every line uses the same namespace string. A typo here gives the item a different id,
         // and it loses the assets and recipes written for the intended one.
+        // Each path must be unique within the namespace; registering the same id twice makes the
+        // registry reject the second entry.
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_diamond"), CompressItems.COMPRESS_DIAMOND);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_leather"), CompressItems.COMPRESS_LEATHER);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_coal"), CompressItems.COMPRESS_COAL);
@@ -59,6 +64,8 @@ public class ItemRegister {
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_firework_rocket"), CompressItems.COMPRESS_FIREWORK_ROCKET);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_nether_star"), CompressItems.COMPRESS_NETHER_STAR);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_nether_brick"), CompressItems.COMPRESS_NETHER_BRICK);
+        // The food items follow; their hunger and effects come from ModFoodComponents through the
+        // fields in CompressItems, not from anything set here.
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_apple"), CompressItems.COMPRESS_APPLE);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_mushroom_stew"), CompressItems.COMPRESS_MUSHROOM_STEW);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_golden_apple"), CompressItems.COMPRESS_GOLDEN_APPLE);
@@ -69,6 +76,8 @@ public class ItemRegister {
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_bamboo"), CompressItems.COMPRESS_BAMBOO);
         // The ruby itself is registered just before its compressed form. It must be registered
         // before any recipe or drop refers to "super_compression:ruby".
+        // RUBY, RAW_BASE_POWDER, BASE_POWDER and PURPLE_GEM are plain ids without the "compress_"
+        // prefix, so resource files for them must use these exact names.
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "ruby"), CompressItems.RUBY);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "compress_ruby"), CompressItems.COMPRESS_RUBY);
         class_2378.method_10230(class_7923.field_41178, new class_2960("super_compression", "raw_base_powder"), CompressItems.RAW_BASE_POWDER);

@@ -1,15 +1,20 @@
 package net.zenvetra.super_compression.block.custom;
 
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.ABundleOfTorch;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.BeeModelBlock;
+import net.zenvetra.super_compression.block.custom.CustomBlockClass.Chandelier;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.ChickenModleBlock;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.CodModelBlock;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.CustomHeadBlock;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.GhastHeadBlock;
+import net.zenvetra.super_compression.block.custom.CustomBlockClass.GlowstoneLamp;
+import net.zenvetra.super_compression.block.custom.CustomBlockClass.LavaLamp;
+import net.zenvetra.super_compression.block.custom.CustomBlockClass.RedstonePiezoelectricLamp;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.ShulkerHeadBlock;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.SquidHeadBlock;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.VillagerHeadBlock;
@@ -17,8 +22,8 @@ import net.zenvetra.super_compression.block.custom.CustomBlockClass.WitherHeadBl
 
 /**
  * Holds one shared block instance per entry; each field is built once when the class loads, and
- * every block here uses the same material, so they differ only in hardness, resistance, light,
- * sound and outline.
+ * every block built from class_3614 settings uses the same material, so they differ only in
+ * hardness, resistance, light, sound and outline.
  */
 public class CustomBlocks {
     
@@ -122,4 +127,25 @@ public class CustomBlocks {
      * cube.
      */
     public static final ShulkerHeadBlock SHULKER_HEAD = new ShulkerHeadBlock(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(8.0F).method_29292().method_22488());
+
+    /**
+     * The sounds setting changes only the audio played for this block, not its hardness or drops.
+     */
+    public static final class_2248 SUGAR_BLOCK = new class_2248(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_11526));
+    public static final class_2248 CHORUS_FRUIT_BLOCK = new class_2248(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_11547));
+    public static final class_2248 COCOA_BEANS_BLOCK = new class_2248(FabricBlockSettings.create().strength(8.0f).requiresTool());
+    public static final RedstonePiezoelectricLamp REDSTONE_PIEZOELECTRIC_LAMP = new RedstonePiezoelectricLamp(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_17734).luminance(state -> 15));
+    /**
+     * nonOpaque is needed because SHAPE does not fill the full cube. Without it, faces of
+     * neighbouring blocks would be culled and leave see-through gaps.
+     */
+    public static final Chandelier CHANDELIER = new Chandelier(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_17734).luminance(state -> 15).nonOpaque());
+    /**
+     * Same pattern as CHANDELIER: a partial shape, so nonOpaque keeps adjacent faces drawn.
+     */
+    public static final LavaLamp LAVA_LAMP = new LavaLamp(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_11544).luminance(state -> 15).nonOpaque());
+    /**
+     * Same pattern as LAVA_LAMP, with a different sound group.
+     */
+    public static final GlowstoneLamp GLOWSTONE_LAMP = new GlowstoneLamp(FabricBlockSettings.create().strength(8.0f).requiresTool().sounds(class_2498.field_11537).luminance(state -> 15).nonOpaque());
 }

@@ -1,5 +1,6 @@
 package net.zenvetra.super_compression.block.medium_compress_block;
 
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_3614;
@@ -271,4 +272,10 @@ public class MediumCompressBlocks {
             .method_9632(8.0F).method_29292());
     public static final class_2248 MEDIUM_COMPRESS_CRACKED_POLISHED_BLACKSTONE_BRINKS = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)
             .method_9632(8.0F).method_29292());
+
+    public static final class_2248 MEDIUM_COMPRESS_CHERRY_LOG = new class_2248(FabricBlockSettings.create().strength(8f).requiresTool().sounds(class_2498.field_11547));
+    public static final class_2248 MEDIUM_COMPRESS_CHERRY_PLANKS = new class_2248(FabricBlockSettings.create().strength(8f).requiresTool().sounds(class_2498.field_11547));
+    public static final class_2248 MEDIUM_COMPRESS_BAMBOO_PLANKS = new class_2248(FabricBlockSettings.create().strength(8f).requiresTool().sounds(class_2498.field_40314));
+    public static final class_2248 MEDIUM_COMPRESS_BAMBOO_BLOCK = new class_2248(FabricBlockSettings.create().strength(8f).requiresTool().sounds(class_2498.field_40314));
+    public static final class_2248 MEDIUM_COMPRESS_BAMBOO_MOSAIC = new class_2248(FabricBlockSettings.create().strength(8f).requiresTool().sounds(class_2498.field_40314));
 }

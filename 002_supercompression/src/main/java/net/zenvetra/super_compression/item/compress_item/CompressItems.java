@@ -7,10 +7,17 @@ import net.zenvetra.super_compression.item.ModFoodComponents;
 /**
  * Holds every item object the mod creates. They are static, so each one exists only once for the
  * whole game. None of them is usable until ItemRegister.register() puts it into the registry.
+ * Every item goes in the SUPER_COMPRESSION_0 group (the items tab) through ModItemGroups.add();
+ * the settings here name no group.
  */
 public class CompressItems {
 
     //原版资源合成
+    /**
+     * A plain item holding no behaviour of its own; the compressed materials below follow the same
+     * pattern and, apart from the fuel values noted below, differ only by their field name and
+     * registry id.
+     */
     public static final class_1792 COMPRESS_DIAMOND = new class_1792(new FabricItemSettings());
     public static final class_1792 COMPRESS_LEATHER = new class_1792(new FabricItemSettings());
 
@@ -48,15 +55,22 @@ public class CompressItems {
 
 
     //原版食物复制
+    /**
+     * Food items take their nutrition from ModFoodComponents, so editing a shared component such
+     * as HUNGER_20 changes every item that uses it: mushroom stew, beetroot soup and rabbit stew
+     * all use HUNGER_20.
+     */
     public static final class_1792 COMPRESS_APPLE = new class_1792(new FabricItemSettings().food(ModFoodComponents.HUNGER_16));
     public static final class_1792 COMPRESS_MUSHROOM_STEW = new class_1792(new FabricItemSettings().food(ModFoodComponents.HUNGER_20));
     /**
      * Uses the food settings that apply two timed effects, not one of the plain hunger settings.
+     * Those settings let it be eaten at any hunger level.
      */
     public static final class_1792 COMPRESS_GOLDEN_APPLE = new class_1792(new FabricItemSettings().food(ModFoodComponents.COMPRESS_GOLDEN_APPLE_BUFF));
     public static final class_1792 COMPRESS_BEETROOT_SOUP = new class_1792(new FabricItemSettings().food(ModFoodComponents.HUNGER_20));
     /**
-     * The poisonous potato gets plain HUNGER_9 settings, which add no effect.
+     * The poisonous potato gets plain HUNGER_9 settings, which add no effect. Eating it only
+     * restores hunger.
      */
     public static final class_1792 COMPRESS_POISONOUS_POTATO = new class_1792(new FabricItemSettings().food(ModFoodComponents.HUNGER_9));
     public static final class_1792 COMPRESS_RABBIT_STEW = new class_1792(new FabricItemSettings().food(ModFoodComponents.HUNGER_20));
@@ -66,6 +80,9 @@ public class CompressItems {
      */
     public static final class_1792 COMPRESS_REDSTONE = new class_1792(new FabricItemSettings());
     public static final class_1792 COMPRESS_BAMBOO = new class_1792(new FabricItemSettings());
+    /**
+     * RUBY is an uncompressed base item kept in this class beside its compressed form.
+     */
     public static final class_1792 RUBY = new class_1792(new FabricItemSettings());
     public static final class_1792 COMPRESS_RUBY = new class_1792(new FabricItemSettings());
     public static final class_1792 RAW_BASE_POWDER = new class_1792(new FabricItemSettings());
@@ -77,14 +94,21 @@ public class CompressItems {
     public static final class_1792 COMPRESS_RAW_COPPER = new class_1792(new FabricItemSettings());
     /**
      * Rotten flesh is the only item in this group with food settings. It uses the settings with a
-     * 70% chance of an effect.
+     * 70% chance of an effect. Like the golden apple, its food component adds a status effect on
+     * top of hunger.
      */
     public static final class_1792 COMPRESS_ROTTEN_FLESH = new class_1792(new FabricItemSettings().food(ModFoodComponents.COMPRESS_ROTTEN_FLESH_BUFF));
     /**
      * Declared with their own types rather than the plain item type. Anything those classes
-     * override applies only to these two constants.
+     * override applies only to these two constants. FINAL_THING is built with a settings object
+     * instead of an item instance, so any behaviour beyond a plain item lives in the FinalThing
+     * class itself.
      */
     public static final FinalThing FINAL_THING = new FinalThing(new FabricItemSettings());
+    /**
+     * Typed as StrengthenedIngot rather than the plain item type, so callers can reach that
+     * class's members without a cast.
+     */
     public static final StrengthenedIngot STRENGTHENED_INGOT = new StrengthenedIngot(new FabricItemSettings());
     public static final class_1792 PURPLE_GEM = new class_1792(new FabricItemSettings());
     public static final class_1792 COMPRESS_PAPER = new class_1792(new FabricItemSettings());

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Block item whose only addition is extra tooltip lines; placement behaviour stays the inherited
- * one.
+ * one. It adds four lines of translated text to its tooltip, in a fixed order.
  */
 public class ChickenModleBlockItem extends class_1747 {
     public ChickenModleBlockItem(class_2248 block, class_1792.class_1793 settings) {

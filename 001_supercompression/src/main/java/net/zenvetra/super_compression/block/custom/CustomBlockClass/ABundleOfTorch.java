@@ -1,0 +1,29 @@
+package net.zenvetra.super_compression.block.custom.CustomBlockClass;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Bundle of torches, 6 wide and 10 tall, with a fixed box shared by the outline and collision.
+ */
+public class ABundleOfTorch extends class_2248 {
+    public ABundleOfTorch(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    private static final class_265 SHAPE = method_9541(5, 0, 5, 11, 10, 11);
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}

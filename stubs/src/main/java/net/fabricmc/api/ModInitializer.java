@@ -1,0 +1,7 @@
+// Stand-in for the host (the Fabric loader and API), written from the mod's calls; not Fabric.
+package net.fabricmc.api;
+
+/** The main entry point of a mod. */
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (the Fabric loader and API), written from the mod's calls; not Fabric.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/** Builds an item group from its id and icon. */
+public class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
+        return new class_1761(id, icon);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), written from the mod's calls; not the game.
+package net.minecraft;
+
+/** Tooltip context. */
+public interface class_1836 {
+}
