@@ -229,7 +229,8 @@ public class AdvancedCompressBlocksRegister {
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_gilded_blackstone"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_GILDED_BLACKSTONE, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_polished_blackstone"), AdvancedCompressBlocks.ADVANCED_COMPRESS_POLISHED_BLACKSTONE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_polished_blackstone"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_POLISHED_BLACKSTONE, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
-        // The plain iron, copper and gold blocks come last, after their raw-ore counterparts.
+        // The plain iron, copper and gold blocks come after their raw-ore counterparts, followed only
+        // by the cherry and bamboo blocks.
         // Position in this method does not tie them to the raw variants in any way. Every id is
         // looked up only by its path.
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_iron_block"), AdvancedCompressBlocks.ADVANCED_COMPRESS_IRON_BLOCK);
@@ -238,5 +239,15 @@ public class AdvancedCompressBlocksRegister {
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_copper_block"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_COPPER_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_gold_block"), AdvancedCompressBlocks.ADVANCED_COMPRESS_GOLD_BLOCK);
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_gold_block"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_GOLD_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_cherry_log"), AdvancedCompressBlocks.ADVANCED_COMPRESS_CHERRY_LOG);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_cherry_log"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_CHERRY_LOG, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_cherry_planks"), AdvancedCompressBlocks.ADVANCED_COMPRESS_CHERRY_PLANKS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_cherry_planks"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_CHERRY_PLANKS, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_bamboo_planks"), AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_PLANKS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_bamboo_planks"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_PLANKS, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_bamboo_block"), AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_bamboo_block"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "advanced_compress_bamboo_mosaic"), AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_MOSAIC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "advanced_compress_bamboo_mosaic"), new class_1747(AdvancedCompressBlocks.ADVANCED_COMPRESS_BAMBOO_MOSAIC, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
     }
 }

@@ -184,5 +184,26 @@ public class CustomBlocksRegister {
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "shulker_head"), CustomBlocks.SHULKER_HEAD);
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "shulker_head"),
                 new CustomHeadBlockItem(CustomBlocks.SHULKER_HEAD, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "sugar_block"), CustomBlocks.SUGAR_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "sugar_block"),
+                new class_1747(CustomBlocks.SUGAR_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "chorus_fruit_block"), CustomBlocks.CHORUS_FRUIT_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "chorus_fruit_block"),
+                new class_1747(CustomBlocks.CHORUS_FRUIT_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "cocoa_beans_block"), CustomBlocks.COCOA_BEANS_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "cocoa_beans_block"),
+                new class_1747(CustomBlocks.COCOA_BEANS_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "redstone_piezoelectric_lamp"), CustomBlocks.REDSTONE_PIEZOELECTRIC_LAMP);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "redstone_piezoelectric_lamp"),
+                new class_1747(CustomBlocks.REDSTONE_PIEZOELECTRIC_LAMP, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "chandelier"), CustomBlocks.CHANDELIER);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "chandelier"),
+                new class_1747(CustomBlocks.CHANDELIER, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "lava_lamp"), CustomBlocks.LAVA_LAMP);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "lava_lamp"),
+                new class_1747(CustomBlocks.LAVA_LAMP, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "glowstone_lamp"), CustomBlocks.GLOWSTONE_LAMP);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "glowstone_lamp"),
+                new class_1747(CustomBlocks.GLOWSTONE_LAMP, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
     }
 }

@@ -20,14 +20,14 @@ public class PrimaryCompressBlockRegister {
 
     /**
      * Call this only once. Every namespace and path below is a fixed literal, so a second call
-     * would try to put the same 190 ids into field_11146 and field_11142 again, clashing with the
+     * would try to put the same 195 ids into field_11146 and field_11142 again, clashing with the
      * first run. Nothing is returned or kept: the only way to reach an entry afterwards is to look
      * it up by its id. There is no rollback either. If one call throws partway through, every pair
      * above it stays registered and every pair below it is skipped.
      */
     public void register() {
 
-        // Each of the 190 entries is a pair of calls. First the PrimaryCompressBlocks constant
+        // Each of the 195 entries is a pair of calls. First the PrimaryCompressBlocks constant
         // goes into field_11146. Then a new class_1747 wrapping that same constant goes into
         // field_11142. Both calls use the same namespace "super_compression" and the same path.
         // Reading PrimaryCompressBlocks here is the first use of that class in this method. Its
@@ -43,7 +43,7 @@ public class PrimaryCompressBlockRegister {
         // method, so its static initialization runs here if it has not already.
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_stone"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_STONE, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
 
-        // Naming rule used by all 190 pairs: the path is the constant name in lower case. For
+        // Naming rule used by all 195 pairs: the path is the constant name in lower case. For
         // example, PRIMARY_COMPRESS_COBBLESTONE becomes "primary_compress_cobblestone". Paths use
         // only lower-case letters and underscores. Keep new entries in that form so the constant
         // and the string can be matched by eye.
@@ -682,11 +682,23 @@ public class PrimaryCompressBlockRegister {
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_melon"), PrimaryCompressBlocks.PRIMARY_COMPRESS_MELON);
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_melon"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_MELON, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
 
-        // This is the 190th pair, so 380 calls in all. When adding or removing an entry, change
+        // This is the 190th pair; the five cherry and bamboo pairs after it make 195, so 390 calls
+        // in all. When adding or removing an entry, change
         // both calls of the pair together. Dropping only one of them leaves a block with no
         // class_1747 wrapper in field_11142, or a wrapper whose block is absent from field_11146.
         class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_pumpkin"), PrimaryCompressBlocks.PRIMARY_COMPRESS_PUMPKIN);
         class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_pumpkin"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_PUMPKIN, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_cherry_log"), PrimaryCompressBlocks.PRIMARY_COMPRESS_CHERRY_LOG);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_cherry_log"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_CHERRY_LOG, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_cherry_planks"), PrimaryCompressBlocks.PRIMARY_COMPRESS_CHERRY_PLANKS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_cherry_planks"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_CHERRY_PLANKS, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_bamboo_planks"), PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_PLANKS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_bamboo_planks"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_PLANKS, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_bamboo_block"), PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_bamboo_block"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_BLOCK, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("super_compression", "primary_compress_bamboo_mosaic"), PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_MOSAIC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("super_compression", "primary_compress_bamboo_mosaic"), new class_1747(PrimaryCompressBlocks.PRIMARY_COMPRESS_BAMBOO_MOSAIC, new class_1792.class_1793().method_7892(ModItemGroups.SUPER_COMPRESSION)));
     }
 
 
