@@ -19,6 +19,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_265;
 import net.minecraft.class_2960;
+import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 import net.zenvetra.super_compression.block.advanced_compress_block.AdvancedCompressBlocks;
 import net.zenvetra.super_compression.block.custom.CustomBlockClass.ChickenModleBlockItem;
@@ -70,6 +71,7 @@ class BlocksTest {
         class_4970.class_2251 glass = PrimaryCompressBlocks.PRIMARY_COMPRESS_GLASS.settings;
         assertFalse(glass.opaque);
         assertSame(class_2498.field_11537, glass.soundGroup);
+        assertSame(class_3614.field_15932, PrimaryCompressBlocks.PRIMARY_COMPRESS_BIRCH_PLANKS.settings.material);
 
         class_4970.class_2251 soulSand = MediumCompressBlocks.MEDIUM_COMPRESS_SOUL_SAND.settings;
         assertEquals(8.0F, soulSand.hardness);

@@ -34,7 +34,7 @@ public class PrimaryCompressBlocks {
      * Sound is set last in the chain, so it replaces the default sound that comes from the
      * material. Dropping this call changes only the sound the block makes, not its strength.
      */
-    public static final class_2248 PRIMARY_COMPRESS_BIRCH_PLANKS = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(4.0F).method_29292().method_9626(class_2498.field_11547));
+    public static final class_2248 PRIMARY_COMPRESS_BIRCH_PLANKS = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15932).method_9632(4.0F).method_29292().method_9626(class_2498.field_11547));
 
     /**
      * Log, stem and plank entries use the other material constant, while some wood-sounding blocks
