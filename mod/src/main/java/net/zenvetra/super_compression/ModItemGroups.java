@@ -20,15 +20,15 @@ public class ModItemGroups {
     /**
      * A second group with its own id; its icon is likewise built lazily from the item field.
      */
-    public static final class_1761 SUPER_COMPRESSION_0 = FabricItemGroupBuilder.build(new class_2960(SuperCompression.MOD_ID, "super_compression_item"), () -> new class_1799(CompressItems.COMPRESS_DIAMOND));
+    public static final class_1761 SUPER_COMPRESSION_ITEM = FabricItemGroupBuilder.build(new class_2960(SuperCompression.MOD_ID, "super_compression_item"), () -> new class_1799(CompressItems.COMPRESS_DIAMOND));
 
     /**
      * The mod's items, tools and armour name no group in their settings, so this puts them into
-     * SUPER_COMPRESSION_0 when that tab is built; block items join SUPER_COMPRESSION through their
-     * settings.
+     * SUPER_COMPRESSION_ITEM when that tab is built; block items join SUPER_COMPRESSION through
+     * their settings.
      */
     public static void add() {
-        ItemGroupEvents.modifyEntriesEvent(SUPER_COMPRESSION_0).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(SUPER_COMPRESSION_ITEM).register(entries -> {
             for (class_1792 item : class_7923.field_41178) {
                 if (!(item instanceof class_1747) && class_7923.field_41178.method_10221(item).method_12836().equals(SuperCompression.MOD_ID)) {
                     entries.add(item);

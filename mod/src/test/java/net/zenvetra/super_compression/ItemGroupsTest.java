@@ -30,8 +30,8 @@ class ItemGroupsTest {
     void theBlocksTabAndTheItemsTabHaveTheirIdsIconsAndEntries() throws IllegalAccessException {
         assertEquals(new class_2960("super_compression", "super_compression_block"), ModItemGroups.SUPER_COMPRESSION.id);
         assertSame(PrimaryCompressBlocks.PRIMARY_COMPRESS_STONE.method_8389(), ModItemGroups.SUPER_COMPRESSION.icon().item);
-        assertEquals(new class_2960("super_compression", "super_compression_item"), ModItemGroups.SUPER_COMPRESSION_0.id);
-        assertSame(CompressItems.COMPRESS_DIAMOND, ModItemGroups.SUPER_COMPRESSION_0.icon().item);
+        assertEquals(new class_2960("super_compression", "super_compression_item"), ModItemGroups.SUPER_COMPRESSION_ITEM.id);
+        assertSame(CompressItems.COMPRESS_DIAMOND, ModItemGroups.SUPER_COMPRESSION_ITEM.icon().item);
 
         List<Object> items = new ArrayList<>();
         for (Class<?> holder : List.of(CompressItems.class, Lamps.class, Tools.class, Armors.class)) {
@@ -41,7 +41,7 @@ class ItemGroupsTest {
                 }
             }
         }
-        List<class_1792> itemsTab = ModItemGroups.SUPER_COMPRESSION_0.entries();
+        List<class_1792> itemsTab = ModItemGroups.SUPER_COMPRESSION_ITEM.entries();
         assertEquals(items.size(), itemsTab.size());
         assertEquals(new HashSet<>(items), new HashSet<>(itemsTab));
 

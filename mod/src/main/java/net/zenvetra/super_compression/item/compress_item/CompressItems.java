@@ -7,7 +7,7 @@ import net.zenvetra.super_compression.item.ModFoodComponents;
 /**
  * Holds every item object the mod creates. They are static, so each one exists only once for the
  * whole game. None of them is usable until ItemRegister.register() puts it into the registry.
- * Every item goes in the SUPER_COMPRESSION_0 group (the items tab) through ModItemGroups.add();
+ * Every item goes in the SUPER_COMPRESSION_ITEM group (the items tab) through ModItemGroups.add();
  * the settings here name no group.
  */
 public class CompressItems {
