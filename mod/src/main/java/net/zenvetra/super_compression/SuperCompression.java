@@ -24,23 +24,18 @@ public class SuperCompression implements ModInitializer {
 		LOGGER.info("你好，欢迎使用本人制作的超级压缩模组，祝你玩得开心^_^");
 		// The client initializer puts the compressed glass and the shulker head on the cutout render
 		// layer; the loader also calls it as the client entry point.
-		SuperCompressionClient scc = new SuperCompressionClient();
-		scc.onInitializeClient();
+		new SuperCompressionClient().onInitializeClient();
 
 		// Blocks are registered first, then items, then item groups, tools and armor, so each
 		// later step can refer to entries already in the registries. Block tiers register primary,
 		// medium, then advanced, before the custom blocks and the items.
-		PrimaryCompressBlockRegister pcbr = new PrimaryCompressBlockRegister();
-		pcbr.register();
+		new PrimaryCompressBlockRegister().register();
 
-		MediumCompressBlocksRegister mcbr = new MediumCompressBlocksRegister();
-		mcbr.register();
+		new MediumCompressBlocksRegister().register();
 
-		AdvancedCompressBlocksRegister acbr = new AdvancedCompressBlocksRegister();
-		acbr.register();
+		new AdvancedCompressBlocksRegister().register();
 
-		CustomBlocksRegister customBlocks = new CustomBlocksRegister();
-		customBlocks.register();
+		new CustomBlocksRegister().register();
 
 		ItemRegister itemRegister = new ItemRegister();
 		itemRegister.register();
