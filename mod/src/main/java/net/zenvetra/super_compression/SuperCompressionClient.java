@@ -5,7 +5,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.zenvetra.super_compression.block.custom.CustomBlocks;
 import net.zenvetra.super_compression.block.primary_compress_block.PrimaryCompressBlocks;
 
@@ -17,11 +16,9 @@ public class SuperCompressionClient implements ClientModInitializer {
      */
     @Override
     public void onInitializeClient() {
-        // Both blocks get the same render layer from class_1921.method_23581(); each call takes an
-        // array, so more blocks can be added to it.
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]
-                {PrimaryCompressBlocks.PRIMARY_COMPRESS_GLASS});
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]
-                {CustomBlocks.SHULKER_HEAD});
+        // Both blocks get the same render layer from class_1921.method_23581(); each call takes any
+        // number of blocks, so more blocks can be added to it.
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), PrimaryCompressBlocks.PRIMARY_COMPRESS_GLASS);
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), CustomBlocks.SHULKER_HEAD);
     }
 }

@@ -3,7 +3,6 @@ package net.zenvetra.super_compression.armor.material;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.zenvetra.super_compression.item.compress_item.CompressItems;
@@ -38,7 +37,7 @@ public class CompressionCopperMaterial implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // Repair ingredient is the compressed copper ingot only.
-        return class_1856.method_8091(new class_1935[]{CompressItems.COMPRESS_COPPER_INGOT});
+        return class_1856.method_8091(CompressItems.COMPRESS_COPPER_INGOT);
     }
 
     @Override
